@@ -510,10 +510,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The first call here loads InnerLayoutIdLookup and runs its static block. Before that,
         // the 40-entry map does not exist.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // The unboxing is guarded by the null check. A tag missing from the map gives 0, not a
         // NullPointerException.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -524,8 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id it does not hold, and that null is passed
         // straight to the caller.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
